@@ -1,0 +1,7 @@
+package com.example.menjacket.callBacks
+
+import com.example.menjacket.helpers.EnumClass
+
+interface MainViewModelInterface {
+    fun onMainActivityButtonClicks(type: EnumClass)
+}

@@ -1,0 +1,71 @@
+package com.example.menjacket.helpers
+
+/**
+ * Order and names matter: reordering changes ordinal(), and renaming breaks valueOf() on names
+ * stored elsewhere.
+ */
+enum class EnumClass {
+    SHERVANI,
+    WESTEREN,
+    KURTA,
+    POLICE,
+    BODYBUILDER,
+    ARABIC,
+    TSHIRT,
+    CAMERA,
+    TURB,
+    HALLOWEEN,
+    GALLERY,
+    GALLERYAi,
+    ARMY,
+    MY_CREATION,
+    FLIP_SUIT,
+    FLIP_IMAGE,
+    BACK,
+    BLAZER,
+    SUIT,
+    FORMAL,
+    JACKET,
+    EDIT,
+    ERASE,
+    RESTORE,
+    AUTO_ERASE,
+    ZOOM,
+    DONE,
+    UNDO,
+    REDO,
+    STICKERS,
+    BACKGROUND,
+    STICKER_COLOR,
+    OPACITY,
+    BACKGROUND_COLOR,
+    ADD_STICKERS,
+    BEARD,
+    GOGGLES,
+    HAIR,
+    HAT,
+    MUSTACHE,
+    TIE,
+    BLACK,
+    RED,
+    BLUE,
+    GREEN,
+    YELLOW,
+    PURPLE,
+    GRAY,
+    /**
+     * BLACK1 through GRAY1 are separate constants from BLACK through GRAY, so each needs its own
+     * when branch.
+     */
+    BLACK1,
+    RED1,
+    BLUE1,
+    GREEN1,
+    YELLOW1,
+    PURPLE1,
+    GRAY1,
+    BACKGROUND_IMAGES,
+    NONE,
+    PHOTO_SUIT,
+    CHRISTMAS,PREMIUM
+}

@@ -1,0 +1,7 @@
+package com.example.menjacket.models
+
+/**
+ * Holds only a suit path, which stays mutable after construction.
+ */
+class ObjSuitImageOption(var suitpath: String) {
+}
