@@ -1,0 +1,16 @@
+// SKELETON: placeholder so the tree compiles; replaced by the issue that owns it.
+package com.example.menjacket.databinding;
+
+import android.view.View;
+
+public class ActivityEraserBindingImpl extends ActivityEraserBinding {
+    public ActivityEraserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+    @Override public void setEraseViewModel(com.example.menjacket.viewModels.EraseViewModel m) {}
+    @Override public void invalidateAll() {}
+    @Override public boolean hasPendingBindings() { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() {}
+}
