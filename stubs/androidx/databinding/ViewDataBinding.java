@@ -1,3 +1,4 @@
+// Stand-in for the androidx data-binding runtime (databinding-runtime/-adapters are not served here).
 package androidx.databinding;
 
 import android.os.Handler;
