@@ -804,6 +804,7 @@ public final class R {
         public static final int pro_member = 2131952002;
         public static final int processing = 2131952003;
         public static final int project_id = 2131952004;
+        public static final int purchase_cancelled = 2131953888;
         public static final int rate_us = 2131952005;
         public static final int removing_background = 2131952006;
         public static final int reset = 2131952007;
