@@ -92,14 +92,7 @@ class SelectSuitBottomSheet(
             selectSuitActivity,
             "halloween",
             "halloween/",
-            objSuitOptions1
-        )
-
-        arabicList = Extension.listSticker(
-            selectSuitActivity,
-            "arabic",
-            "arabic/",
-            objSuitOptions1
+            halloweejList
         )
 
 
@@ -214,8 +207,6 @@ class SelectSuitBottomSheet(
 
             EnumClass.ARABIC ->{
                 dismiss()
-                // ARABIC shows whatever arabicList holds after its second load in
-                // onActivityCreated.
                 val openDialog = SuitsBottomSheet.newInstance(arabicList,listener)
                 openDialog.show(selectSuitActivity.supportFragmentManager, openDialog.tag)
             }
@@ -286,6 +277,18 @@ class SelectSuitBottomSheet(
             EnumClass.KURTA ->{
                 dismiss()
                 val openDialog = SuitsBottomSheet.newInstance(kurtaList,listener)
+                openDialog.show(selectSuitActivity.supportFragmentManager, openDialog.tag)
+            }
+
+            EnumClass.BODYBUILDER ->{
+                dismiss()
+                val openDialog = SuitsBottomSheet.newInstance(bodyBuilderList,listener)
+                openDialog.show(selectSuitActivity.supportFragmentManager, openDialog.tag)
+            }
+
+            EnumClass.TSHIRT ->{
+                dismiss()
+                val openDialog = SuitsBottomSheet.newInstance(tShirtList,listener)
                 openDialog.show(selectSuitActivity.supportFragmentManager, openDialog.tag)
             }
 

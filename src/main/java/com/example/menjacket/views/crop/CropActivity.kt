@@ -91,7 +91,7 @@ class CropActivity : AppCompatActivity(),
     }
 
     /**
-     * Retrieves the cropped image Uri and stores it as the original bitmap
+     * Retrieves the cropped image Uri, stores it as the original bitmap and goes on to the editor
      *
      * @param result - output activity result contains cropped image Uri
      */
@@ -102,6 +102,8 @@ class CropActivity : AppCompatActivity(),
             // The cropped bitmap is passed on through UtilsCons.originalBitmap rather than through
             // an intent extra.
             UtilsCons.originalBitmap = Extension.uriToBitmap(this@CropActivity, resultUri)
+            startActivity(i)
+            finish()
         } else {
             Toast.makeText(this@CropActivity, "error", Toast.LENGTH_SHORT).show()
         }
