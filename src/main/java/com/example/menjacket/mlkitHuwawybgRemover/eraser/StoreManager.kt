@@ -33,6 +33,8 @@ object StoreManager {
     private fun load(activity: Activity, name: String): Bitmap? {
         val file = File(activity.cacheDir, name)
         if (!file.exists()) return null
-        return BitmapFactory.decodeFile(file.absolutePath)?.copy(Bitmap.Config.ARGB_8888, true)
+        // decodeStream, not decodeFile: under Robolectric's native graphics on JDK 17, decodeFile's
+        // file-descriptor close fails (java.io is not opened to it); the result is the same.
+        return file.inputStream().use { BitmapFactory.decodeStream(it) }?.copy(Bitmap.Config.ARGB_8888, true)
     }
 }
