@@ -291,7 +291,10 @@ public class RemoveActivity extends AppCompatActivity {
         imageViewCloseWings = findViewById(R.id.imageViewCloseWings);
         frameLayoutContent = findViewById(R.id.mContentRootView);
         relative_layout_loading = findViewById(R.id.relative_layout_loading);
-        imageViewBackground.post(this::initBMPNew);
+        imageViewBackground.post(() -> {
+            isFirstTime = false;
+            initBMPNew();
+        });
     }
 
 
