@@ -249,8 +249,12 @@ public class HandCropActivity extends AppCompatActivity implements View.OnClickL
         paint.setMaskFilter(blurMaskFilter);
         paint.setAntiAlias(true);
         Path path = new Path();
+        // The outline starts at its first point, so no edge runs in from the corner.
         for (int i = 0; i < FreeCropView.points.size(); i++) {
-            path.lineTo(FreeCropView.points.get(i).x, FreeCropView.points.get(i).y);
+            if (i == 0)
+                path.moveTo(FreeCropView.points.get(i).x, FreeCropView.points.get(i).y);
+            else
+                path.lineTo(FreeCropView.points.get(i).x, FreeCropView.points.get(i).y);
         }
         // The path is drawn first as a mask, and the bitmap is then composited against it.
         canvas.drawPath(path, paint);
