@@ -114,7 +114,11 @@ public class HandCropTest {
     }
 
     @Test
-    public void doneWithoutTracePassesThePhotoWhole() {
+    public void backLeavesAndDoneWithoutTracePassesThePhotoWhole() {
+        HandCropActivity first = start();
+        first.findViewById(R.id.iv_back).performClick();
+        assertTrue(first.isFinishing());
+
         HandCropActivity activity = start();
         Bitmap photo = UtilsCons.originalBitmap;
         Intent next = done(activity);
@@ -123,7 +127,7 @@ public class HandCropTest {
     }
 
     @Test
-    public void rotateTurnsThePictureResetClearsTheTraceBackLeaves() {
+    public void rotateTurnsThePictureAndResetClearsTheTrace() {
         HandCropActivity activity = start();
         activity.findViewById(R.id.lv_rotate).performClick();
         ViewGroup.LayoutParams params = activity.findViewById(R.id.crop_it).getLayoutParams();
@@ -137,7 +141,9 @@ public class HandCropTest {
         assertEquals(0, FreeCropView.points.size());
         assertNotSame(before, cropView(activity));
 
-        activity.findViewById(R.id.iv_back).performClick();
-        assertTrue(activity.isFinishing());
+        // With no trace the turned photo goes on.
+        done(activity);
+        assertEquals(200, UtilsCons.originalBitmap.getWidth());
+        assertEquals(300, UtilsCons.originalBitmap.getHeight());
     }
 }

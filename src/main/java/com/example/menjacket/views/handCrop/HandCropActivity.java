@@ -137,10 +137,12 @@ public class HandCropActivity extends AppCompatActivity implements View.OnClickL
                 // Ignores taps within 1000 ms of the last accepted one.
                 if (isOpenRecently())
                     return;
-                // Without traced points the image continues uncropped.
-                if (FreeCropView.points.size() == 0)
+                // Without traced points the image continues uncropped; a turned image goes on turned.
+                if (FreeCropView.points.size() == 0) {
+                    if (imageRotateCrop != 0)
+                        createBitmap = freeCrop;
                     nextStep();
-                else{
+                } else{
                     boolean boolean_value = FreeCropView.isCropImage();
                     new StringBuilder("boolean_value").append(v);
                     CropImage(boolean_value);
