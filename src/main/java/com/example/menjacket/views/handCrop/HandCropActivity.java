@@ -137,10 +137,12 @@ public class HandCropActivity extends AppCompatActivity implements View.OnClickL
                 // Ignores taps within 1000 ms of the last accepted one.
                 if (isOpenRecently())
                     return;
-                // Without traced points the image continues uncropped.
-                if (FreeCropView.points.size() == 0)
+                // Without traced points the image continues uncropped; a turned image goes on turned.
+                if (FreeCropView.points.size() == 0) {
+                    if (imageRotateCrop != 0)
+                        createBitmap = freeCrop;
                     nextStep();
-                else{
+                } else{
                     boolean boolean_value = FreeCropView.isCropImage();
                     new StringBuilder("boolean_value").append(v);
                     CropImage(boolean_value);
@@ -249,8 +251,12 @@ public class HandCropActivity extends AppCompatActivity implements View.OnClickL
         paint.setMaskFilter(blurMaskFilter);
         paint.setAntiAlias(true);
         Path path = new Path();
+        // The outline starts at its first point, so no edge runs in from the corner.
         for (int i = 0; i < FreeCropView.points.size(); i++) {
-            path.lineTo(FreeCropView.points.get(i).x, FreeCropView.points.get(i).y);
+            if (i == 0)
+                path.moveTo(FreeCropView.points.get(i).x, FreeCropView.points.get(i).y);
+            else
+                path.lineTo(FreeCropView.points.get(i).x, FreeCropView.points.get(i).y);
         }
         // The path is drawn first as a mask, and the bitmap is then composited against it.
         canvas.drawPath(path, paint);
