@@ -12,6 +12,7 @@ import com.example.menjacket.InAppBilling.SubscriptionBillingManager
 import com.example.menjacket.R
 import com.example.menjacket.callBacks.RewardResponse
 import com.example.menjacket.databinding.DialogPurchaseAssetsBinding
+import com.example.menjacket.managerAd.AdsManager
 import com.example.menjacket.utils.Extension
 import com.example.menjacket.utils.Prefs
 import com.example.menjacket.views.category.SelectCategoryActivity
@@ -67,6 +68,10 @@ class PurchaseAssetsDialog(
             dismiss()
         }
 
+        binding?.cancel2?.setOnClickListener {
+            dismiss()
+        }
+
         // The activity is the final receiver of reward results, after this dialog has filtered
         // them.
         callBacks = selectCategoryActivity
@@ -87,7 +92,8 @@ class PurchaseAssetsDialog(
 
     }
 
-    // Only reports a missing internet connection
+    // Offline it reports the missing internet connection; online it asks AdsManager for a
+    // rewarded ad, whose outcome comes back through this dialog's rewardResponse.
     private fun showRewardAds() {
         if (!Extension.isInternetAvailable(requireContext())) {
             Toast.makeText(
@@ -95,6 +101,8 @@ class PurchaseAssetsDialog(
                 getString(R.string.no_internet_available),
                 Toast.LENGTH_SHORT
             ).show()
+        } else {
+            AdsManager.getInstance().showRewardedAd(requireActivity(), this)
         }
     }
 

@@ -131,6 +131,14 @@ class SelectCategoryActivity : AppCompatActivity(), CategoryModelInterface,
                 val sheet = CategoryBottomSheet(this@SelectCategoryActivity,arabicList,this)
                 sheet.show(supportFragmentManager, sheet.tag)
             }
+            EnumClass.BODYBUILDER -> {
+                val sheet = CategoryBottomSheet(this@SelectCategoryActivity,bodyBuilderList,this)
+                sheet.show(supportFragmentManager, sheet.tag)
+            }
+            EnumClass.TSHIRT -> {
+                val sheet = CategoryBottomSheet(this@SelectCategoryActivity,tShirtList,this)
+                sheet.show(supportFragmentManager, sheet.tag)
+            }
             EnumClass.HALLOWEEN -> {
                 val sheet = CategoryBottomSheet(this@SelectCategoryActivity,halloweenList,this)
                 sheet.show(supportFragmentManager, sheet.tag)
