@@ -548,6 +548,7 @@ public final class R {
         public static final int rotate = 2131362729;
         public static final int rotate_scroll_wheel = 2131362730;
         public static final int rv_my_creations = 2131362733;
+        public static final int rv_stickers = 2131364032;
         public static final int rv_suits = 2131362734;
         public static final int scale_scroll_wheel = 2131362739;
         public static final int seekBarSmooth = 2131362770;
