@@ -1,10 +1,12 @@
 package com.example.menjacket
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -134,11 +136,25 @@ class StickerTest {
     }
 
     @Test
-    fun backgroundColourNoneAndZoom() {
+    fun backgroundColourImageNoneAndZoom() {
         val activity = start()
         click(activity, R.id.lv_background, R.id.lv_color_background, R.id.lv_color_blue1)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.lv_stickers_container).visibility)
         assertColor(0xFF1E63D6.toInt(), drawRoot(activity).getPixel(5, 5))
+
+        // Background image: the gallery pick fills iv_backGround.
+        click(activity, R.id.lv_add_image)
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        val orange = Color.rgb(0xF5, 0x7C, 0x00)
+        val picked = File(activity.cacheDir, "picked.png")
+        picked.outputStream().use {
+            Bitmap.createBitmap(intArrayOf(orange, orange, orange, orange), 2, 2, Bitmap.Config.ARGB_8888)
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        idle()
+        assertColor(orange, drawRoot(activity).getPixel(5, 5))
 
         click(activity, R.id.lv_none)
         assertEquals(0, Color.alpha(drawRoot(activity).getPixel(5, 5)))
