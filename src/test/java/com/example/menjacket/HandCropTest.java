@@ -146,4 +146,13 @@ public class HandCropTest {
         assertEquals(200, UtilsCons.originalBitmap.getWidth());
         assertEquals(300, UtilsCons.originalBitmap.getHeight());
     }
+
+    @Test
+    public void withoutAPhotoTheScreenSaysSoAndDoesNotCrash() {
+        UtilsCons.originalBitmap = null;
+        HandCropActivity activity = Robolectric.buildActivity(HandCropActivity.class).setup().get();
+        assertEquals("Unable to process Selected Image, Please try again",
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.crop_it)).getChildCount());
+    }
 }

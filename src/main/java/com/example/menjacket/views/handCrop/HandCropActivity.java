@@ -215,8 +215,9 @@ public class HandCropActivity extends AppCompatActivity implements View.OnClickL
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, rebuilding the crop view at the bitmap's size.
-        setLayout();
+        // Runs on every resume, rebuilding the crop view at the bitmap's size; without a bitmap
+        // init() has already told the user and the screen stays inert.
+        if (freeCrop != null) setLayout();
     }
 
     private Bitmap getBitmap(View viewById) {
