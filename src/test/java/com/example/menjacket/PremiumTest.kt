@@ -4,10 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.android.billingclient.api.BillingClient
-import com.example.menjacket.InAppBilling.SubscriptionBillingManager
 import com.example.menjacket.app.App
+import com.example.menjacket.premium.PurchaseAssetsDialog
 import com.example.menjacket.utils.Constants
 import com.example.menjacket.utils.Prefs
+import com.example.menjacket.views.category.SelectCategoryActivity
 import com.example.menjacket.views.premium.PremiumActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,11 +62,15 @@ class PremiumTest {
     }
 
     @Test
-    fun subscribeRightAfterCreationWaitsForTheConnection() {
-        // PurchaseAssetsDialog's purchase form creates the manager and subscribes at once.
-        val activity = Robolectric.buildActivity(PremiumActivity::class.java).setup().get()
+    fun purchaseFormOfTheAssetDialogStartsTheSameFlow() {
+        // The form creates the manager and subscribes at once, before the connection is ready.
+        val categories = Robolectric.buildActivity(SelectCategoryActivity::class.java).setup().get()
+        PurchaseAssetsDialog(categories, "blazeres/blazeres_5.png", Constants.IsForPurchase)
+            .show(categories.supportFragmentManager, "purchase")
+        idle()
         BillingClient.recordPurchase(app, Constants.APP_PURCHASED)
-        SubscriptionBillingManager(activity, activity).subscribe(Constants.APP_PURCHASED)
+        (categories.supportFragmentManager.findFragmentByTag("purchase") as PurchaseAssetsDialog)
+            .requireView().findViewById<View>(R.id.prem_button).performClick()
         idle()
         assertTrue(purchased())
     }
