@@ -558,6 +558,7 @@ public final class R {
         public static final int seekthreshold = 2131362774;
         public static final int shimg = 2131362780;
         public static final int shimmerFrameLayout = 2131362781;
+        public static final int shimmerBanner = 2131364033;
         public static final int simg = 2131362788;
         public static final int sponsored_text = 2131362804;
         public static final int state_aspect_ratio = 2131362817;

@@ -87,22 +87,22 @@ class OpenCameraBottomSheet : BottomSheetDialogFragment() {
         }
 
         // This request uses MY_GALLERY_PERMISSION_CODE, so a granted result opens the gallery
-        // rather than the camera.
+        // rather than the camera. The picker needs no camera grant, only the one to read images.
         binding.lvJacket.setOnClickListener {
-            if (requireActivity().checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            val readImages = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+            if (requireActivity().checkSelfPermission(readImages) != PackageManager.PERMISSION_GRANTED) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     requestPermissions(
                         arrayOf(
-                            Manifest.permission.CAMERA,
+                            Manifest.permission.READ_MEDIA_IMAGES,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE), MY_GALLERY_PERMISSION_CODE
                     )
                 }else{
                     requestPermissions(
                         arrayOf(
-                            Manifest.permission.CAMERA,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                            Manifest.permission.READ_EXTERNAL_STORAGE), MY_GALLERY_PERMISSION_CODE
+                            Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE), MY_GALLERY_PERMISSION_CODE
                     )
                 }
             } else {
@@ -112,8 +112,8 @@ class OpenCameraBottomSheet : BottomSheetDialogFragment() {
     }
 
     /**
-     * Only grantResults[0] is read. CAMERA is first in every requested array, so the storage
-     * results never change the outcome. An empty array, as on an interrupted request, only shows a
+     * Only grantResults[0] is read. The permission the tapped button checks is first in every
+     * requested array, so the other results never change the outcome. An empty array, as on an interrupted request, only shows a
      * toast.
      */
     override fun onRequestPermissionsResult(
@@ -137,7 +137,7 @@ class OpenCameraBottomSheet : BottomSheetDialogFragment() {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 openGallery()
             } else {
-                Toast.makeText(requireActivity(), "camera permission denied", Toast.LENGTH_LONG).show()
+                Toast.makeText(requireActivity(), "storage permission denied", Toast.LENGTH_LONG).show()
             }
         }
     }

@@ -21,8 +21,9 @@ public class ActivityEditorBindingImpl extends ActivityEditorBinding implements 
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 9 to 22 are views known only by id. Slots 0 to 8 hold the root, the click targets,
-        // the shimmer layout and the included banner, so the array needs 23 entries.
+        // Slots 8 to 22 are views known only by id, the included banner's root first. Slots 0 to 7
+        // hold the root, the click targets and the shimmer layout, so the array needs 23 entries.
+        sViewsWithIds.put(R.id.shimmerBanner, 8);
         sViewsWithIds.put(R.id.topBar, 9);
         sViewsWithIds.put(R.id.frame_layout, 10);
         sViewsWithIds.put(R.id.fy_suit, 11);

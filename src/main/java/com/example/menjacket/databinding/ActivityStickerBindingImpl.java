@@ -75,14 +75,14 @@ public class ActivityStickerBindingImpl extends ActivityStickerBinding implement
     private final View.OnClickListener mCallback46;
 
     static {
-        // No include table is passed to mapBindings. The included banner in slot 27 is wrapped by
-        // hand in the constructor instead.
+        // No include table is passed to mapBindings. The included banner's root is found by its
+        // id in slot 27 and wrapped by hand in the constructor instead.
         sIncludes = null;
 
-        // Views found by id are placed in slots 28 to 78. Slots 0 to 27 are kept for the tagged
-        // views that get listeners and for the included banner, so these numbers must not overlap
-        // them.
+        // Views found by id are placed in slots 27 to 78. Slots 0 to 26 are kept for the tagged
+        // views that get listeners, so these numbers must not overlap them.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.example.menjacket.R.id.shimmerBanner, 27);
         sViewsWithIds.put(com.example.menjacket.R.id.topBar, 28);
         sViewsWithIds.put(com.example.menjacket.R.id.frame_layout, 29);
         sViewsWithIds.put(com.example.menjacket.R.id.lv_root, 30);

@@ -198,7 +198,9 @@ class PhotoSuitCategoryTest {
     fun galleryResultOpensHandCropWithThePickedBitmap() {
         tap(openCategory(R.id.formal), 0)
         val cameraSheet = shown<OpenCameraBottomSheet>()!!
-        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        // The picker needs only the grant to read images; the camera stays denied.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        shadowOf(activity.application).denyPermissions(Manifest.permission.CAMERA)
 
         val uri = Uri.parse("content://media/external/images/media/7")
 

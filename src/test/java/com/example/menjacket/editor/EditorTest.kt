@@ -120,6 +120,21 @@ class EditorTest {
     }
 
     @Test
+    fun theOpenSuitSheetIsRestoredWhenTheEditorIsRecreated() {
+        Extension.suitPath = ""
+        val controller = Robolectric.buildActivity(SelectSuitActivity::class.java).setup()
+        idle()
+        controller.recreate()
+        idle()
+        val activity = controller.get()
+        val categories = activity.supportFragmentManager.fragments.filterIsInstance<SelectSuitBottomSheet>().single()
+        categories.requireView().findViewById<View>(R.id.lv_hal).performClick()
+        idle()
+        val suits = activity.supportFragmentManager.fragments.filterIsInstance<SuitsBottomSheet>().single()
+        assertEquals("halloween/halloween_1.png", suits.list!!.first().suitpath)
+    }
+
+    @Test
     fun aPickReplacesTheSuitAndClosesTheSuitsSheet() {
         val activity = startEditor()
         val sheet = SuitsBottomSheet.newInstance(ArrayList(), activity)

@@ -8,6 +8,8 @@ import android.graphics.Matrix
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import com.example.menjacket.R
 import com.example.menjacket.bottomsheets.SelectSuitBottomSheet
 import com.example.menjacket.callBacks.SelectSuitViewModelInterface
@@ -38,6 +40,12 @@ class SelectSuitActivity : AppCompatActivity(), SelectSuitViewModelInterface,
     private var suitBitmap: Bitmap? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The suit sheet takes this activity in its constructor, so a restored one is built here.
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == SelectSuitBottomSheet::class.java.name) SelectSuitBottomSheet(this@SelectSuitActivity, this@SelectSuitActivity)
+                else super.instantiate(classLoader, className)
+        }
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_editor)
         Extension.statusBarColor(this@SelectSuitActivity, R.color.white)
@@ -47,8 +55,8 @@ class SelectSuitActivity : AppCompatActivity(), SelectSuitViewModelInterface,
         photoBitmap = UtilsCons.originalBitmap
         binding.ivCropped.setImageBitmap(photoBitmap)
         if (Extension.suitPath.isEmpty()) {
-            // No suit chosen yet: the suit sheet opens.
-            openSuitSheet()
+            // No suit chosen yet: the suit sheet opens, unless a restored one is already shown.
+            if (savedInstanceState == null) openSuitSheet()
         } else {
             showSuit(Extension.suitPath)
         }
