@@ -113,8 +113,8 @@ class OpenCameraBottomSheet : BottomSheetDialogFragment() {
 
     /**
      * Only grantResults[0] is read. The permission the tapped button checks is first in every
-     * requested array, so the other results never change the outcome. An empty array, as on an interrupted request, only shows a
-     * toast.
+     * requested array, so the other results never change the outcome. An empty array, as on an
+     * interrupted request, only shows a toast.
      */
     override fun onRequestPermissionsResult(
         requestCode: Int,
