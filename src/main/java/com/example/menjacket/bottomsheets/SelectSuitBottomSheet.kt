@@ -52,10 +52,10 @@ class SelectSuitBottomSheet(
      * Each list holds the items of one asset category and is filled once in onActivityCreated,
      * before any button can be tapped.
      */
-    private var objSuitOptions1: ArrayList<ObjSuitImageOption> = ArrayList()
-    private var objSuitOptions2: ArrayList<ObjSuitImageOption> = ArrayList()
-    private var objSuitOptions3: ArrayList<ObjSuitImageOption> = ArrayList()
-    private var objSuitOptions4: ArrayList<ObjSuitImageOption> = ArrayList()
+    private var blazerList: ArrayList<ObjSuitImageOption> = ArrayList()
+    private var formalList: ArrayList<ObjSuitImageOption> = ArrayList()
+    private var jacketList: ArrayList<ObjSuitImageOption> = ArrayList()
+    private var suitList: ArrayList<ObjSuitImageOption> = ArrayList()
 
     private var christmasList: ArrayList<ObjSuitImageOption> = ArrayList()
     private var shervaniList: ArrayList<ObjSuitImageOption> = ArrayList()
@@ -65,7 +65,7 @@ class SelectSuitBottomSheet(
     private var armyList: ArrayList<ObjSuitImageOption> = ArrayList()
     private var bodyBuilderList: ArrayList<ObjSuitImageOption> = ArrayList()
     private var arabicList: ArrayList<ObjSuitImageOption> = ArrayList()
-    private var halloweejList: ArrayList<ObjSuitImageOption> = ArrayList()
+    private var halloweenList: ArrayList<ObjSuitImageOption> = ArrayList()
     private var tShirtList: ArrayList<ObjSuitImageOption> = ArrayList()
 
 
@@ -81,40 +81,40 @@ class SelectSuitBottomSheet(
 
         // Each call passes a folder name, the same name with a trailing slash as a path prefix,
         // and a target list. The returned list replaces the field.
-        objSuitOptions1 = Extension.listSticker(
+        blazerList = Extension.listSticker(
             selectSuitActivity,
             "blazeres",
             "blazeres/",
-            objSuitOptions1
+            blazerList
         )
 
-        halloweejList = Extension.listSticker(
+        halloweenList = Extension.listSticker(
             selectSuitActivity,
             "halloween",
             "halloween/",
-            halloweejList
+            halloweenList
         )
 
 
-        objSuitOptions2 = Extension.listSticker(
+        formalList = Extension.listSticker(
             selectSuitActivity,
             "formales",
             "formales/",
-            objSuitOptions2
+            formalList
         )
 
-        objSuitOptions3 = Extension.listSticker(
+        jacketList = Extension.listSticker(
             selectSuitActivity,
             "jacketes",
             "jacketes/",
-            objSuitOptions3
+            jacketList
         )
 
-        objSuitOptions4 = Extension.listSticker(
+        suitList = Extension.listSticker(
             selectSuitActivity,
             "suits",
             "suits/",
-            objSuitOptions4
+            suitList
         )
 
         christmasList = Extension.listSticker(
@@ -199,9 +199,7 @@ class SelectSuitBottomSheet(
 
             EnumClass.BLAZER ->{
                 dismiss()
-                // BLAZER opens the "blazeres" items. The numbered lists map as SUIT to
-                // objSuitOptions4, FORMAL to objSuitOptions2 and JACKET to objSuitOptions3.
-                val openDialog = SuitsBottomSheet.newInstance(objSuitOptions1,listener)
+                val openDialog = SuitsBottomSheet.newInstance(blazerList,listener)
                 openDialog.show(selectSuitActivity.supportFragmentManager, openDialog.tag)
             }
 
@@ -225,14 +223,13 @@ class SelectSuitBottomSheet(
 
             EnumClass.HALLOWEEN ->{
                 dismiss()
-                // HALLOWEEN shows the list returned for the "halloween" folder.
-                val openDialog = SuitsBottomSheet.newInstance(halloweejList, listener )
+                val openDialog = SuitsBottomSheet.newInstance(halloweenList, listener )
                 openDialog.show(selectSuitActivity.supportFragmentManager, openDialog.tag)
             }
 
             EnumClass.SUIT ->{
                 dismiss()
-                val openDialog = SuitsBottomSheet.newInstance(objSuitOptions4,listener)
+                val openDialog = SuitsBottomSheet.newInstance(suitList,listener)
                 openDialog.show(selectSuitActivity.supportFragmentManager, openDialog.tag)
 
             }
@@ -241,14 +238,14 @@ class SelectSuitBottomSheet(
 
             EnumClass.FORMAL ->{
                 dismiss()
-                val openDialog = SuitsBottomSheet.newInstance(objSuitOptions2,listener)
+                val openDialog = SuitsBottomSheet.newInstance(formalList,listener)
                 openDialog.show(selectSuitActivity.supportFragmentManager, openDialog.tag)
 
             }
 
             EnumClass.JACKET ->{
                 dismiss()
-                val openDialog = SuitsBottomSheet.newInstance(objSuitOptions3,listener)
+                val openDialog = SuitsBottomSheet.newInstance(jacketList,listener)
                 openDialog.show(selectSuitActivity.supportFragmentManager, openDialog.tag)
             }
 

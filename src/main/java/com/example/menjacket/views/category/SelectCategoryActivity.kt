@@ -27,13 +27,12 @@ class SelectCategoryActivity : AppCompatActivity(), CategoryModelInterface,
     private lateinit var binding: ActivitySelectCategoryNewBinding
     private lateinit var categoryViewModel: CategoryViewModel
     /**
-     * All category lists start empty and are filled once in init. The numbered ones hold blazer,
-     * formal, jacket and suit, in that order.
+     * All category lists start empty and are filled once in init.
      */
-    private var objSuitOptions1: ArrayList<ObjSuitImageOption> = ArrayList()
-    private var objSuitOptions2: ArrayList<ObjSuitImageOption> = ArrayList()
-    private var objSuitOptions3: ArrayList<ObjSuitImageOption> = ArrayList()
-    private var objSuitOptions4: ArrayList<ObjSuitImageOption> = ArrayList()
+    private var blazerList: ArrayList<ObjSuitImageOption> = ArrayList()
+    private var formalList: ArrayList<ObjSuitImageOption> = ArrayList()
+    private var jacketList: ArrayList<ObjSuitImageOption> = ArrayList()
+    private var suitList: ArrayList<ObjSuitImageOption> = ArrayList()
     private var christmasList: ArrayList<ObjSuitImageOption> = ArrayList()
     private var shervaniList: ArrayList<ObjSuitImageOption> = ArrayList()
     private var westerenList: ArrayList<ObjSuitImageOption> = ArrayList()
@@ -62,10 +61,10 @@ class SelectCategoryActivity : AppCompatActivity(), CategoryModelInterface,
         binding.setCategoryViewModel(categoryViewModel)
         // The returned list replaces the field, so each field holds whatever listSticker returns
         // rather than relying on the passed list being filled in place.
-        objSuitOptions1 = Extension.listSticker(this@SelectCategoryActivity, "blazeres", "blazeres/", objSuitOptions1)
-        objSuitOptions2 = Extension.listSticker(this@SelectCategoryActivity, "formales", "formales/", objSuitOptions2)
-        objSuitOptions3 = Extension.listSticker(this@SelectCategoryActivity, "jacketes", "jacketes/", objSuitOptions3)
-        objSuitOptions4 = Extension.listSticker(this@SelectCategoryActivity, "suits", "suits/", objSuitOptions4)
+        blazerList = Extension.listSticker(this@SelectCategoryActivity, "blazeres", "blazeres/", blazerList)
+        formalList = Extension.listSticker(this@SelectCategoryActivity, "formales", "formales/", formalList)
+        jacketList = Extension.listSticker(this@SelectCategoryActivity, "jacketes", "jacketes/", jacketList)
+        suitList = Extension.listSticker(this@SelectCategoryActivity, "suits", "suits/", suitList)
         christmasList = Extension.listSticker(this@SelectCategoryActivity, "christmas", "christmas/", christmasList)
         shervaniList = Extension.listSticker(this@SelectCategoryActivity, "shervani", "shervani/", shervaniList)
         westerenList = Extension.listSticker(this@SelectCategoryActivity, "western", "western/", westerenList)
@@ -88,19 +87,19 @@ class SelectCategoryActivity : AppCompatActivity(), CategoryModelInterface,
                 onBackPressed()
             }
             EnumClass.BLAZER -> {
-                val sheet = CategoryBottomSheet(this@SelectCategoryActivity,objSuitOptions1,this)
+                val sheet = CategoryBottomSheet(this@SelectCategoryActivity,blazerList,this)
                 sheet.show(supportFragmentManager, sheet.tag)
             }
             EnumClass.FORMAL -> {
-                val sheet = CategoryBottomSheet(this@SelectCategoryActivity,objSuitOptions2,this)
+                val sheet = CategoryBottomSheet(this@SelectCategoryActivity,formalList,this)
                 sheet.show(supportFragmentManager, sheet.tag)
             }
             EnumClass.JACKET -> {
-                val sheet = CategoryBottomSheet(this@SelectCategoryActivity,objSuitOptions3,this)
+                val sheet = CategoryBottomSheet(this@SelectCategoryActivity,jacketList,this)
                 sheet.show(supportFragmentManager, sheet.tag)
             }
             EnumClass.SUIT -> {
-                val sheet = CategoryBottomSheet(this@SelectCategoryActivity,objSuitOptions4,this)
+                val sheet = CategoryBottomSheet(this@SelectCategoryActivity,suitList,this)
                 sheet.show(supportFragmentManager, sheet.tag)
             }
             EnumClass.CHRISTMAS -> {
