@@ -26,13 +26,13 @@ class CategoryBottomSheet : BottomSheetDialogFragment, AdapterPathInterface {
      * are then null.
      */
     constructor() : super()
-    constructor(fragment: SelectCategoryActivity?, list: List<ObjSuitImageOption>?, listener:
+    constructor(activity: SelectCategoryActivity?, list: List<ObjSuitImageOption>?, listener:
     SuitBottomSheetViewModelInterface?) {
-        activity = fragment
+        this.activity = activity
         this.list = list
         this.listener=listener
     }
-    fun getActivity_2(): SelectCategoryActivity? {
+    fun getCategoryActivity(): SelectCategoryActivity? {
         return activity
     }
     fun getList(): List<ObjSuitImageOption>? {

@@ -307,7 +307,7 @@ public class CusSelectSuitBottomSheetBindingImpl extends CusSelectSuitBottomShee
                 selectSuitBottomSheetViewModelJavaLangObjectNull = (selectSuitBottomSheetViewModel) != (null);
                 if (selectSuitBottomSheetViewModelJavaLangObjectNull) {
 
-                    selectSuitBottomSheetViewModel.onHAlloweenClick();
+                    selectSuitBottomSheetViewModel.onHalloweenClick();
                 }
                 break;
             }

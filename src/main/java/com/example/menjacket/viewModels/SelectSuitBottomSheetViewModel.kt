@@ -49,7 +49,7 @@ class SelectSuitBottomSheetViewModel(selectSuitCallBack: SelectSuitBottomSheetVi
 
     }
 
-    fun onHAlloweenClick() {
+    fun onHalloweenClick() {
         selectSuitViewModelInterface.onSelectSuitBottomSheetButtonClicks(EnumClass.HALLOWEEN)
 
     }
