@@ -83,8 +83,6 @@ public class HandCropActivity extends AppCompatActivity implements View.OnClickL
         if (metrics == null){
             Toast.makeText(this,"Unable to process Selected Image, Please try again",Toast.LENGTH_SHORT).show();
             return;
-        }else if (metrics == null){
-            return;
         }
         disWidth = metrics.widthPixels;
         disHeight = metrics.heightPixels;
@@ -98,20 +96,16 @@ public class HandCropActivity extends AppCompatActivity implements View.OnClickL
         // and on to 1069; the last step can pass height2.
         if (width < width2 && height < height2){
             while (width < width2 - 20 && height < height2) {
-                int newwidth = (int) (width * 1.1);
-                int newheight = (int) (height * 1.1);
-                width = newwidth;
-                height = newheight;
+                width = (int) (width * 1.1);
+                height = (int) (height * 1.1);
             }
             freeCrop = Bitmap.createScaledBitmap(freeCrop, width, height,true);
         }else {
             // Shrinks by 10% until both sides fit, e.g. width 2000 goes 1800, 1620, 1458, 1312,
             // 1180, 1062.
             while (width > width2|| height > height2) {
-                int newwidth2 = (int) (width * 0.9);
-                int newheight2 = (int) (height * 0.9);
-                width = newwidth2;
-                height = newheight2;
+                width = (int) (width * 0.9);
+                height = (int) (height * 0.9);
             }
             freeCrop = Bitmap.createScaledBitmap(freeCrop, width, height,true);
         }
@@ -143,9 +137,7 @@ public class HandCropActivity extends AppCompatActivity implements View.OnClickL
                         createBitmap = freeCrop;
                     nextStep();
                 } else{
-                    boolean boolean_value = FreeCropView.isCropImage();
-                    new StringBuilder("boolean_value").append(v);
-                    CropImage(boolean_value);
+                    CropImage(FreeCropView.isCropImage());
                     saveImage();
                 }
 
@@ -204,8 +196,7 @@ public class HandCropActivity extends AppCompatActivity implements View.OnClickL
                 Toast.makeText(getApplicationContext(), "Unable to process image please try again", Toast.LENGTH_SHORT).show();
                 return;
             }
-            Intent inkyFx = new Intent(HandCropActivity.this, SelectSuitActivity.class);
-            startActivity(inkyFx);
+            startActivity(new Intent(HandCropActivity.this, SelectSuitActivity.class));
             finish();
             if (progressDialogCrop != null)
                 progressDialogCrop.dismiss();
@@ -241,7 +232,7 @@ public class HandCropActivity extends AppCompatActivity implements View.OnClickL
 
     }
 
-    public void CropImage(boolean boolean_value) {
+    public void CropImage(boolean keepInside) {
         // The canvas is display-sized; the bitmap is drawn at 0,0 in the same coordinates as the
         // points.
         createBitmap = Bitmap.createBitmap(disWidth, disHeight, freeCrop.getConfig());
@@ -262,7 +253,7 @@ public class HandCropActivity extends AppCompatActivity implements View.OnClickL
         // The path is drawn first as a mask, and the bitmap is then composited against it.
         canvas.drawPath(path, paint);
         // SRC_IN keeps the image inside the traced shape; SRC_OUT keeps only what lies outside it.
-        if (boolean_value == true) {
+        if (keepInside) {
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         } else
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OUT));
