@@ -54,9 +54,7 @@ public class RemoveActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setStatusBarColor(getResources().getColor(R.color.white, getTheme()));
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_remove);
         ads();
         faceBitmap = UtilsCons.originalBitmap;
@@ -310,7 +308,7 @@ public class RemoveActivity extends AppCompatActivity {
                 // Assumes the view holds a BitmapDrawable.
                 BitmapDrawable drawable = (BitmapDrawable) imageViewBackground.getDrawable();
                 bitmap = drawable.getBitmap();
-                return SaveFileUtils.saveBitmapFileRemove(com.example.menjacket.mlkitHuwawybgRemover.RemoveActivity.this, bitmap,
+                return SaveFileUtils.saveBitmapFileRemove(RemoveActivity.this, bitmap,
                         new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(new Date()), null).getAbsolutePath();
             } catch (IOException e) {
                 e.printStackTrace();
@@ -323,7 +321,7 @@ public class RemoveActivity extends AppCompatActivity {
         public void onPostExecute(String imagePath) {
             mLoading(false);
             if (imagePath == null) {
-                Toast.makeText(com.example.menjacket.mlkitHuwawybgRemover.RemoveActivity.this.getApplicationContext(), R.string.Something_went_wrong, Toast.LENGTH_LONG).show();
+                Toast.makeText(RemoveActivity.this.getApplicationContext(), R.string.Something_went_wrong, Toast.LENGTH_LONG).show();
                 done.setVisibility(View.GONE);
             } else {
 
@@ -353,7 +351,7 @@ public class RemoveActivity extends AppCompatActivity {
         done.setVisibility(View.INVISIBLE);
         constraintAdjust.setVisibility(View.GONE);
         findViewById(R.id.relative_layout_loading).setVisibility(View.VISIBLE);
-        final ProgressBar bar = (ProgressBar) findViewById(R.id.crop_progress_bar);
+        final ProgressBar bar = findViewById(R.id.crop_progress_bar);
         bar.setVisibility(View.VISIBLE);
         new MLCropAsyncTask((bmp, rect, boundary, extPts) -> {
             int maskWidth = selectedBitmap.getWidth();
@@ -381,7 +379,7 @@ public class RemoveActivity extends AppCompatActivity {
                 // No dominant swatch means the cutout has no usable colour, reported as no person
                 // detected.
                 if (dominantSwatch == null) {
-                    Toast.makeText(com.example.menjacket.mlkitHuwawybgRemover.RemoveActivity.this, getString(R.string.txt_not_detect_human), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(RemoveActivity.this, getString(R.string.txt_not_detect_human), Toast.LENGTH_SHORT).show();
                 }
                 imageViewBackground.setImageResource(android.R.color.transparent);
                 if (cutBitmap != null) {
@@ -403,28 +401,28 @@ public class RemoveActivity extends AppCompatActivity {
 
     }
 
-    public static Bitmap getCacheBitMap(ImageView paramImageView) {
+    public static Bitmap getCacheBitMap(ImageView imageView) {
         try {
-            paramImageView.setDrawingCacheEnabled(true);
-            paramImageView.buildDrawingCache();
+            imageView.setDrawingCacheEnabled(true);
+            imageView.buildDrawingCache();
             // Copies the drawing cache before it is destroyed on the next line.
-            Bitmap localBitmap = Bitmap.createBitmap(paramImageView.getDrawingCache());
-            paramImageView.destroyDrawingCache();
-            paramImageView.setDrawingCacheEnabled(false);
-            return localBitmap;
-        } catch (Exception localException) {
+            Bitmap cacheBitmap = Bitmap.createBitmap(imageView.getDrawingCache());
+            imageView.destroyDrawingCache();
+            imageView.setDrawingCacheEnabled(false);
+            return cacheBitmap;
+        } catch (Exception e) {
             // Any failure building the cache gives null.
             return null;
         }
     }
 
-    public void mLoading(boolean paramBoolean) {
-        if (paramBoolean) {
-            // The same window flag is set while loading and cleared when loading ends.
-            getWindow().setFlags(16, 16);
+    public void mLoading(boolean isLoading) {
+        if (isLoading) {
+            // The window takes no touches while loading; they come back when loading ends.
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             relative_layout_loading.setVisibility(View.VISIBLE);
         } else {
-            getWindow().clearFlags(16);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             relative_layout_loading.setVisibility(View.GONE);
         }
     }
