@@ -227,8 +227,8 @@ class OpenCameraBottomSheet : BottomSheetDialogFragment() {
             // A result with no returned URI shows the toast. The URI is used only when resultCode
             // is RESULT_OK.
             if (it != null && it.data != null && it.data!!.data != null) {
-                if (it!!.resultCode == Activity.RESULT_OK) {
-                    val uri = it!!.data?.data
+                if (it.resultCode == Activity.RESULT_OK) {
+                    val uri = it.data?.data
                     UtilsCons.originalBitmap = null
                     UtilsCons.originalPath = ""
                     // "yes" marks a gallery image, in contrast to the empty string the camera path

@@ -2,10 +2,8 @@ package com.example.menjacket.views.saved
 
 import android.content.Intent
 import android.os.Bundle
-import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.example.menjacket.R
 import com.example.menjacket.databinding.ActivityImageSavedBinding
@@ -32,7 +30,7 @@ class ImageSavedActivity : AppCompatActivity() {
             // Glide runs inside post, so the load starts on the main thread after the view is
             // attached; the worker thread only queues it.
             binding.ivSavedImage.post {
-                Glide.with(this as FragmentActivity).load(path).into(binding.ivSavedImage as ImageView)
+                Glide.with(this).load(path).into(binding.ivSavedImage)
             }
         }.start()
 
